@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's Commands: the dispatcher that mods fill on RegisterCommandsEvent, and how a command is run and answered.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.builder.ArgumentBuilder;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.network.chat.Component;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+
+public class Commands {
+	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	public Commands() { MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher)); }
+	public static ArgumentBuilder<CommandSourceStack> m_82127_(String name) { return new ArgumentBuilder<>(name, null); }
+	public static ArgumentBuilder<CommandSourceStack> m_82129_(String name, ArgumentType<?> type) { return new ArgumentBuilder<>(name, type); }
+	public CommandDispatcher<CommandSourceStack> m_82094_() { return dispatcher; }
+
+	public void m_230957_(CommandSourceStack source, String command) {
+		try {
+			dispatcher.execute(command.replaceFirst("^/", ""), source);
+		} catch (CommandSyntaxException | RuntimeException e) {
+			source.m_81352_(Component.m_237113_(e instanceof CommandSyntaxException ? e.getMessage() : "An unexpected error occurred trying to execute that command"));
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ServerPlayer: the host of the game, so an operator.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level, String name) { super(level, name); }
+	protected int m_8088_() { return 4; }
+}

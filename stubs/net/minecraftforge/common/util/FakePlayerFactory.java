@@ -1,0 +1,9 @@
+// Stand-in for Forge's FakePlayerFactory.
+package net.minecraftforge.common.util;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class FakePlayerFactory {
+	public static ServerPlayer getMinecraft(ServerLevel level) { return new ServerPlayer(level, "[Minecraft]"); }
+}

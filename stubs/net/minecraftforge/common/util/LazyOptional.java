@@ -1,0 +1,20 @@
+// Stand-in for Forge's LazyOptional.
+package net.minecraftforge.common.util;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+public record LazyOptional<T>(Supplier<T> supplier) {
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(() -> null); }
+	public boolean isPresent() { return supplier.get() != null; }
+	public T orElse(T other) { return isPresent() ? supplier.get() : other; }
+
+	public void ifPresent(Consumer<T> consumer) {
+		if (isPresent())
+			consumer.accept(supplier.get());
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+}
