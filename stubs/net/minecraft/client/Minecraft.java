@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's client: its level, player, font and screen.
+// Stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
@@ -16,8 +16,8 @@ public class Minecraft {
 	public static Minecraft m_91087_() { return instance; }
 
 	public void m_91152_(Screen screen) {
-		if (screen != null || f_91080_ != null)
-			System.out.println(screen == null ? "screen closed" : "screen " + screen.f_96539_.getString());
+		if (screen == null && f_91080_ != null)
+			System.out.println("screen closed");
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

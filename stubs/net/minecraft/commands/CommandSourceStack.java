@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's CommandSourceStack: who runs a command, at which permission level, and whether it is answered.
+// Stand-in.
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public record CommandSourceStack(Entity m_81373_, int permission, boolean silent) {
 	public boolean m_6761_(int level) { return permission >= level; }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Direction.
+// Stand-in.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, SOUTH
+	DOWN
 }

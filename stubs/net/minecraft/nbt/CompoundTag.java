@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's CompoundTag: named booleans, numbers and strings.
+// Stand-in.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public record CompoundTag(Map<String, Object> values) {
 	public CompoundTag() { this(new HashMap<>()); }

@@ -1,28 +1,23 @@
-// Stand-in for Minecraft's FriendlyByteBuf over a Netty buffer; a CompoundTag travels as JSON.
+// Stand-in.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Map;
+import java.nio.charset.*;
+import java.util.*;
+import com.google.gson.*;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 
-import com.google.gson.Gson;
-
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-
-public record FriendlyByteBuf(ByteBuf source) {
-	public int readInt() { return source.readInt(); }
-	public void writeInt(int value) { source.writeInt(value); }
+public record FriendlyByteBuf(ByteBuf buffer) {
+	public int readInt() { return buffer.readInt(); }
+	public void writeInt(int value) { buffer.writeInt(value); }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
-	public CompoundTag m_130260_() { return new CompoundTag(new Gson().fromJson(source.readCharSequence(readInt(), StandardCharsets.UTF_8).toString(), Map.class)); }
+	public CompoundTag m_130260_() { return new CompoundTag(new Gson().fromJson(buffer.readCharSequence(readInt(), StandardCharsets.UTF_8).toString(), Map.class)); }
 
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
-		return this;
-	}
+	public FriendlyByteBuf m_130064_(BlockPos pos) { buffer.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); return this; }
 
 	public void m_130079_(CompoundTag tag) {
 		byte[] json = new Gson().toJson(tag.values()).getBytes(StandardCharsets.UTF_8);
-		source.writeInt(json.length).writeBytes(json);
+		buffer.writeInt(json.length).writeBytes(json);
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's server: its overworld and its commands.
+// Stand-in.
 package net.minecraft.server;
 
-import net.minecraft.commands.Commands;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.commands.*;
+import net.minecraft.server.level.*;
 
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);

@@ -1,21 +1,21 @@
-// Stand-in for Forge's DeferredRegister: its entries get their values when it is registered on the mod bus.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-
-import net.minecraftforge.eventbus.api.IEventBus;
+import java.util.*;
+import java.util.function.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final List<RegistryObject<?>> entries = new ArrayList<>();
 
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(); }
-	public void register(IEventBus bus) { entries.forEach(RegistryObject::bind); }
+	public static <T> DeferredRegister<T> create(ForgeRegistries registry, String modid) { return new DeferredRegister<>(); }
+	public void register(IEventBus bus) {
+		for (RegistryObject entry : entries)
+			entry.value = entry.supplier.get();
+	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> entry = new RegistryObject<>(name, supplier);
-		entries.add(entry);
-		return entry;
+		entries.add(new RegistryObject<>(name, supplier));
+		return (RegistryObject<I>) entries.get(entries.size() - 1);
 	}
 }

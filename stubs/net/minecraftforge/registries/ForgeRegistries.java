@@ -1,8 +1,6 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.world.inventory.MenuType;
-
 public class ForgeRegistries {
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>() {};
+	public static final ForgeRegistries MENU_TYPES = new ForgeRegistries();
 }

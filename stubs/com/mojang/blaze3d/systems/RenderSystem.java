@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: nothing is rendered.
+// Stand-in.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,16 +1,18 @@
-// Stand-in for Brigadier's BoolArgumentType.
+// Stand-in.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.CommandDispatcher.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 
-public class BoolArgumentType implements ArgumentType<Boolean> {
-	public static BoolArgumentType bool() { return new BoolArgumentType(); }
+public class BoolArgumentType {
 	public static boolean getBool(CommandContext<?> context, String name) { return context.getArgument(name, Boolean.class); }
 
-	public Boolean parse(String word) throws CommandSyntaxException {
-		if (!word.matches("true|false"))
-			throw new CommandSyntaxException("Invalid boolean, expected 'true' or 'false' but found '" + word + "'");
-		return word.equals("true");
+	public static ArgumentType<Boolean> bool() {
+		return word -> {
+			if (!word.matches("true|false"))
+				throw new CommandSyntaxException("Invalid boolean, expected 'true' or 'false' but found '" + word + "'");
+			return word.equals("true");
+		};
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Brigadier's StringArgumentType.
+// Stand-in.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.CommandDispatcher.*;
+import com.mojang.brigadier.context.*;
 
-public class StringArgumentType implements ArgumentType<String> {
-	public static StringArgumentType word() { return new StringArgumentType(); }
+public class StringArgumentType {
+	public static ArgumentType<String> word() { return word -> word; }
 	public static String getString(CommandContext<?> context, String name) { return context.getArgument(name, String.class); }
-	public String parse(String word) { return word; }
 }

@@ -1,41 +1,30 @@
-// Stand-in for the game's launcher: Forge's loader, a server, a client and player Dev, then lines typed on standard input; also Palladium's superpower command.
+// Stand-in for the game's launcher and for Palladium.
 package net.minecraft.client.main;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.lang.reflect.Method;
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Queue;
-
-import com.electronwill.nightconfig.core.Config;
-import com.electronwill.nightconfig.toml.TomlParser;
-import com.google.gson.Gson;
-import com.mojang.brigadier.arguments.StringArgumentType;
-
-import io.github.classgraph.ClassGraph;
-import io.github.classgraph.ScanResult;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.commands.Commands;
-import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import java.io.*;
+import java.lang.reflect.*;
+import java.util.*;
+import com.electronwill.nightconfig.core.*;
+import com.electronwill.nightconfig.toml.*;
+import com.google.gson.*;
+import com.mojang.brigadier.arguments.*;
+import io.github.classgraph.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.commands.*;
+import net.minecraft.commands.arguments.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 public class Main {
 	public static final Queue<Runnable> NETWORK = new ArrayDeque<>();
@@ -45,16 +34,15 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		boot();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;)
-			line(line);
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
+			line(in.nextLine());
 	}
 
 	public static void boot() throws Exception {
 		if (server == null)
 			loadMod();
 		server = new MinecraftServer();
-		server.m_129892_().m_82094_().register(Commands.m_82127_("superpower").requires(source -> source.m_6761_(2)).then(Commands.m_82127_("add")
+		server.m_129892_().m_82094_().register(Commands.m_82127_("superpower").then(Commands.m_82127_("add")
 				.then(Commands.m_82129_("power", StringArgumentType.word()).then(Commands.m_82129_("targets", EntityArgument.m_91466_()).executes(context -> {
 					String player = EntityArgument.m_91474_(context, "targets").name, power = StringArgumentType.getString(context, "power");
 					POWERS.computeIfAbsent(player, name -> new ArrayList<>()).add(power);
@@ -62,12 +50,10 @@ public class Main {
 					return 1;
 				})))));
 		POWERS.clear();
-		NETWORK.clear();
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.m_91152_(null);
 		minecraft.f_91074_ = new Player(minecraft.f_91073_, "Dev");
 		dev = new ServerPlayer(server.m_129783_(), "Dev");
-		System.out.println("Dev joined the game");
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(dev));
 		line("");
 	}
@@ -94,12 +80,10 @@ public class Main {
 	public static void line(String line) {
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		String rest = line.substring(line.indexOf(' ') + 1);
-		if (!line.isEmpty())
-			System.out.println("> " + line);
 		if (line.startsWith("/"))
 			server.m_129892_().m_230957_(dev.m_20203_(), line);
 		else if (line.startsWith("click ") && screen != null)
-			screen.f_169369_.stream().filter(button -> button.f_93624_ && button.message.getString().equals(rest)).findFirst().ifPresentOrElse(Button::m_5691_, () -> System.out.println("no visible button " + rest));
+			screen.f_169369_.stream().filter(button -> button.f_93624_ && button.message.getString().equals(rest)).findFirst().ifPresent(Button::m_5691_);
 		else if (line.startsWith("key ") && screen != null)
 			screen.m_7933_(Integer.parseInt(rest), 0, 0);
 		while (!NETWORK.isEmpty())

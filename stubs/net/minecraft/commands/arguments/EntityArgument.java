@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's EntityArgument: a player's name, or @s.
+// Stand-in.
 package net.minecraft.commands.arguments;
 
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.CommandDispatcher.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+import net.minecraft.client.main.*;
+import net.minecraft.commands.*;
+import net.minecraft.server.level.*;
 
-import net.minecraft.client.main.Main;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.server.level.ServerPlayer;
-
-public class EntityArgument implements ArgumentType<String> {
-	public static EntityArgument m_91466_() { return new EntityArgument(); }
-	public String parse(String word) { return word; }
+public class EntityArgument {
+	public static ArgumentType<String> m_91466_() { return word -> word; }
 
 	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		String selector = context.getArgument(name, String.class);

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Component: a literal text, or a translation from the lang file that the loader read.
+// Stand-in.
 package net.minecraft.network.chat;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public record Component(String getString) {
 	public static final Map<String, String> LANG = new HashMap<>();

@@ -1,19 +1,16 @@
-// Stand-in for Minecraft's Entity, with Forge's capabilities: the providers attached to it on AttachCapabilitiesEvent.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
+import java.util.*;
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
 
 public class Entity {
 	private final Level level;
@@ -25,7 +22,7 @@ public class Entity {
 	}
 
 	public Level m_9236_() { return level; }
-	public Direction m_6350_() { return Direction.SOUTH; }
+	public Direction m_6350_() { return Direction.DOWN; }
 	public MinecraftServer m_20194_() { return level instanceof ServerLevel serverLevel ? serverLevel.m_7654_() : null; }
 	protected int m_8088_() { return 0; }
 	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, m_8088_(), false); }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's MenuType, as Forge's IForgeMenuType makes it from a factory.
+// Stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.*;
 
 public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
 }

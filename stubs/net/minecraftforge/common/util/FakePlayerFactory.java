@@ -1,9 +1,8 @@
-// Stand-in for Forge's FakePlayerFactory.
+// Stand-in.
 package net.minecraftforge.common.util;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class FakePlayerFactory {
-	public static ServerPlayer getMinecraft(ServerLevel level) { return new ServerPlayer(level, "[Minecraft]"); }
+	public static ServerPlayer getMinecraft(ServerLevel level) { return null; }
 }

@@ -1,20 +1,15 @@
-// Stand-in for Forge's LazyOptional.
+// Stand-in.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-public record LazyOptional<T>(Supplier<T> supplier) {
-	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
-	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(() -> null); }
-	public boolean isPresent() { return supplier.get() != null; }
-	public T orElse(T other) { return isPresent() ? supplier.get() : other; }
-
-	public void ifPresent(Consumer<T> consumer) {
-		if (isPresent())
-			consumer.accept(supplier.get());
-	}
-
-	@SuppressWarnings("unchecked")
+public record LazyOptional<T>(T value) {
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier.get()); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
+	public boolean isPresent() { return value != null; }
+	public T orElse(T other) { return value != null ? value : other; }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+
+	public void ifPresent(Consumer<T> consumer) { Optional.ofNullable(value).ifPresent(consumer); }
 }

@@ -1,20 +1,19 @@
-// Stand-in for Forge's event bus: an event goes to each listener whose parameter takes it.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
 	public final List<Method> listeners = new ArrayList<>();
 
 	public void post(Object event) {
 		for (Method listener : listeners)
-			if (listener.getParameterTypes()[0].isInstance(event))
-				try {
+			try {
+				if (listener.getParameterTypes()[0].isInstance(event))
 					listener.invoke(null, event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e);
-				}
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
+			}
 	}
 }

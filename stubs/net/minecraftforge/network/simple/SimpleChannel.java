@@ -1,35 +1,26 @@
-// Stand-in for Forge's SimpleChannel over one connection: a message is encoded when sent, decoded and handled on the other side when the game delivers packets.
+// Stand-in.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.main.Main;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import java.util.*;
+import java.util.function.*;
+import io.netty.buffer.*;
+import net.minecraft.client.main.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
-	private final Map<Class<?>, Object[]> messages = new HashMap<>();
+	private final Map<Class<?>, BiConsumer<Object, ServerPlayer>> messages = new HashMap<>();
+
+	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message, Main.dev); }
+	public void send(PacketDistributor.PacketTarget target, Object message) { messages.get(message.getClass()).accept(message, null); }
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, new Object[] { encoder, decoder, handler });
-	}
-
-	public void sendToServer(Object message) { send(message, Main.dev); }
-	public void send(PacketDistributor.PacketTarget target, Object message) { send(message, null); }
-
-	@SuppressWarnings("unchecked")
-	private void send(Object message, ServerPlayer sender) {
-		Object[] codec = messages.get(message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		((BiConsumer<Object, FriendlyByteBuf>) codec[0]).accept(message, buffer);
-		Object received = ((Function<FriendlyByteBuf, Object>) codec[1]).apply(buffer);
-		Main.NETWORK.add(() -> ((BiConsumer<Object, Supplier<NetworkEvent.Context>>) codec[2]).accept(received, () -> new NetworkEvent.Context(sender)));
+		messages.put(type, (message, sender) -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(type.cast(message), buffer);
+			M received = decoder.apply(buffer);
+			Main.NETWORK.add(() -> handler.accept(received, () -> new NetworkEvent.Context(sender)));
+		});
 	}
 }

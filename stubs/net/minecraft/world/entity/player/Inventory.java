@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Inventory: whose it is.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 public class Inventory {
 	public final Player f_35978_;
 
-	public Inventory(Player player) { this.f_35978_ = player; }
+	public Inventory(Player player) { f_35978_ = player; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's SavedData: nothing is written to disk.
+// Stand-in.
 package net.minecraft.world.level.saveddata;
 
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 
 public abstract class SavedData {
 	public abstract CompoundTag m_7176_(CompoundTag tag);

@@ -1,7 +1,7 @@
-// Stand-in for Forge's PlayerEvent.
+// Stand-in.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class PlayerEvent {
 	public record PlayerLoggedInEvent(Player getEntity) {

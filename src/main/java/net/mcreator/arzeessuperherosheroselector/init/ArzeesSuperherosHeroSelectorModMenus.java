@@ -1,14 +1,10 @@
 package net.mcreator.arzeessuperherosheroselector.init;
 
-import net.mcreator.arzeessuperherosheroselector.ArzeesSuperherosHeroSelectorMod;
-import net.mcreator.arzeessuperherosheroselector.world.inventory.ConfirmHumanMenu;
-import net.mcreator.arzeessuperherosheroselector.world.inventory.SelectorMenu;
-import net.mcreator.arzeessuperherosheroselector.world.inventory.SelectorVillianMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.arzeessuperherosheroselector.*;
+import net.mcreator.arzeessuperherosheroselector.world.inventory.*;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.common.extensions.*;
+import net.minecraftforge.registries.*;
 
 public class ArzeesSuperherosHeroSelectorModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, ArzeesSuperherosHeroSelectorMod.MODID);

@@ -1,55 +1,45 @@
 package net.mcreator.arzeessuperherosheroselector.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.arzeessuperherosheroselector.ArzeesSuperherosHeroSelectorMod;
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.saveddata.SavedData;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.CapabilityManager;
-import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.mcreator.arzeessuperherosheroselector.*;
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.saveddata.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ArzeesSuperherosHeroSelectorModVariables {
+	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
+	});
+
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		ArzeesSuperherosHeroSelectorMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
 		ArzeesSuperherosHeroSelectorMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
 	}
 
-	@Mod.EventBusSubscriber
-	public static class EventBusVariableHandlers {
-		@SubscribeEvent
-		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
-			if (event.getEntity() instanceof ServerPlayer player) {
-				ArzeesSuperherosHeroSelectorMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SavedDataSyncMessage(0, MapVariables.get(player.m_9236_())));
-				ArzeesSuperherosHeroSelectorMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SavedDataSyncMessage(1, WorldVariables.get(player.m_9236_())));
-				player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(player);
-			}
-		}
+	static void send(LevelAccessor world, Object message) {
+		if (world instanceof Level level && !level.m_5776_())
+			ArzeesSuperherosHeroSelectorMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), message);
 	}
 
 	public static class WorldVariables extends SavedData {
-		public static final String DATA_NAME = "arzees_superheros_hero_selector_worldvars";
+		static WorldVariables clientSide = new WorldVariables();
 		public boolean NoHuman = false;
 		public double MaxPowers = 1;
 		public String ChosenHero = "";
@@ -72,21 +62,16 @@ public class ArzeesSuperherosHeroSelectorModVariables {
 
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
-			if (world instanceof Level level && !level.m_5776_())
-				ArzeesSuperherosHeroSelectorMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(1, this));
+			send(world, new SavedDataSyncMessage(1, this));
 		}
 
-		static WorldVariables clientSide = new WorldVariables();
-
 		public static WorldVariables get(LevelAccessor world) {
-			if (world instanceof ServerLevel level)
-				return level.m_8895_().m_164861_(WorldVariables::load, WorldVariables::new, DATA_NAME);
-			return clientSide;
+			return world instanceof ServerLevel level ? level.m_8895_().m_164861_(WorldVariables::load, WorldVariables::new, "arzees_superheros_hero_selector_worldvars") : clientSide;
 		}
 	}
 
 	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "arzees_superheros_hero_selector_mapvars";
+		static MapVariables clientSide = new MapVariables();
 		public boolean NoRandom = false;
 
 		public static MapVariables load(CompoundTag nbt) {
@@ -103,32 +88,21 @@ public class ArzeesSuperherosHeroSelectorModVariables {
 
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
-			if (world instanceof Level level && !level.m_5776_())
-				ArzeesSuperherosHeroSelectorMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(0, this));
+			send(world, new SavedDataSyncMessage(0, this));
 		}
 
-		static MapVariables clientSide = new MapVariables();
-
 		public static MapVariables get(LevelAccessor world) {
-			if (world instanceof ServerLevel level)
-				return level.m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
-			return clientSide;
+			return world instanceof ServerLevel level ? level.m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, "arzees_superheros_hero_selector_mapvars") : clientSide;
 		}
 	}
 
-	public static class SavedDataSyncMessage {
-		private final int type;
-		private final SavedData data;
-
+	public record SavedDataSyncMessage(int type, SavedData data) {
 		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this.type = buffer.readInt();
-			CompoundTag nbt = buffer.m_130260_();
-			this.data = this.type == 0 ? MapVariables.load(nbt) : WorldVariables.load(nbt);
+			this(buffer.readInt(), buffer.m_130260_());
 		}
 
-		public SavedDataSyncMessage(int type, SavedData data) {
-			this.type = type;
-			this.data = data;
+		private SavedDataSyncMessage(int type, CompoundTag nbt) {
+			this(type, type == 0 ? MapVariables.load(nbt) : WorldVariables.load(nbt));
 		}
 
 		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
@@ -138,31 +112,34 @@ public class ArzeesSuperherosHeroSelectorModVariables {
 
 		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				if (context.getSender() == null) {
-					if (message.type == 0)
-						MapVariables.clientSide = (MapVariables) message.data;
+			if (context.getSender() == null)
+				context.enqueueWork(() -> {
+					if (message.data instanceof MapVariables mapVariables)
+						MapVariables.clientSide = mapVariables;
 					else
 						WorldVariables.clientSide = (WorldVariables) message.data;
-				}
-			});
+				});
 			context.setPacketHandled(true);
 		}
 	}
 
-	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
-	});
-
 	@Mod.EventBusSubscriber
 	private static class PlayerVariablesProvider implements ICapabilityProvider {
+		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PlayerVariables::new);
+
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
 				event.addCapability(new ResourceLocation("arzees_superheros_hero_selector", "player_variables"), new PlayerVariablesProvider());
 		}
 
-		private final PlayerVariables playerVariables = new PlayerVariables();
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
+		@SubscribeEvent
+		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+			Level level = event.getEntity().m_9236_();
+			MapVariables.get(level).syncData(level);
+			WorldVariables.get(level).syncData(level);
+			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
+		}
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
@@ -175,19 +152,13 @@ public class ArzeesSuperherosHeroSelectorModVariables {
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				ArzeesSuperherosHeroSelectorMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+				ArzeesSuperherosHeroSelectorMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(PowersCount));
 		}
 	}
 
-	public static class PlayerVariablesSyncMessage {
-		private final double PowersCount;
-
+	public record PlayerVariablesSyncMessage(double PowersCount) {
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.PowersCount = buffer.m_130260_().m_128459_("PowersCount");
-		}
-
-		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.PowersCount = data.PowersCount;
+			this(buffer.m_130260_().m_128459_("PowersCount"));
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
@@ -198,10 +169,8 @@ public class ArzeesSuperherosHeroSelectorModVariables {
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				if (context.getSender() == null)
-					Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).PowersCount = message.PowersCount;
-			});
+			if (context.getSender() == null)
+				context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).PowersCount = message.PowersCount);
 			context.setPacketHandled(true);
 		}
 	}

@@ -1,19 +1,10 @@
 package net.mcreator.arzeessuperherosheroselector.network;
 
-import java.util.function.Supplier;
+import net.mcreator.arzeessuperherosheroselector.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
-import net.mcreator.arzeessuperherosheroselector.ArzeesSuperherosHeroSelectorMod;
-import net.mcreator.arzeessuperherosheroselector.procedures.HumanProcedure;
-import net.mcreator.arzeessuperherosheroselector.procedures.OpenSelectorProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
-
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ConfirmHumanButtonMessage extends SelectorButtonMessage {
 	public ConfirmHumanButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
@@ -23,24 +14,16 @@ public class ConfirmHumanButtonMessage extends SelectorButtonMessage {
 		super(buttonID, x, y, z);
 	}
 
-	public static void handler(ConfirmHumanButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		if (buttonID == 0) {
-			HumanProcedure.execute(entity);
+		switch (buttonID) {
+		case 0 -> HumanProcedure.execute(entity);
+		case 1 -> OpenSelectorProcedure.execute(world, x, y, z, entity);
 		}
-		if (buttonID == 1) {
-			OpenSelectorProcedure.execute(world, x, y, z, entity);
-		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		ArzeesSuperherosHeroSelectorMod.addNetworkMessage(ConfirmHumanButtonMessage.class, SelectorButtonMessage::buffer, ConfirmHumanButtonMessage::new, ConfirmHumanButtonMessage::handler);
 	}
 }

@@ -1,15 +1,15 @@
 package net.mcreator.arzeessuperherosheroselector.procedures;
 
-import net.mcreator.arzeessuperherosheroselector.network.ArzeesSuperherosHeroSelectorModVariables;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.arzeessuperherosheroselector.network.ArzeesSuperherosHeroSelectorModVariables.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class DeadpoolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ArzeesSuperherosHeroSelectorModVariables.WorldVariables.get(world).ChosenHero = "fsang:deadpool";
-		ArzeesSuperherosHeroSelectorModVariables.WorldVariables.get(world).syncData(world);
+		WorldVariables.get(world).ChosenHero = "fsang:deadpool";
+		WorldVariables.get(world).syncData(world);
 		AddProcedure.execute(world, x, y, z, entity);
 	}
 }

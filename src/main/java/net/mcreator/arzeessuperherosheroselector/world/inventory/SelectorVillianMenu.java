@@ -1,8 +1,8 @@
 package net.mcreator.arzeessuperherosheroselector.world.inventory;
 
-import net.mcreator.arzeessuperherosheroselector.init.ArzeesSuperherosHeroSelectorModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.arzeessuperherosheroselector.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
 public class SelectorVillianMenu extends SelectorMenu {
 	public SelectorVillianMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
