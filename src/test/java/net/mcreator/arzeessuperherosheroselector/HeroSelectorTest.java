@@ -34,12 +34,15 @@ class HeroSelectorTest {
 	@Test
 	void addPower() {
 		assertNull(run("/addpower Nobody"));
+		assertTrue(out.toString().contains("No player was found"));
+		Main.server.m_129892_().m_230957_(Main.dev.m_20203_().m_81325_(0), "addpower Dev");
+		assertNull(run());
 		assertInstanceOf(SelectorScreen.class, run("/addpower Dev"));
 	}
 
 	@Test
 	void heroesUpToMaxPowers() {
-		run("/addpower Dev", "click Superman", "/addpower Dev", "click Batman", "/heroselectorconfig maxPowers 50");
+		run("/addpower Dev", "click Superman", "/heroselectorconfig maxPowers 50", "/addpower Dev", "click Batman");
 		assertEquals(1, picks(Main.dev) * picks(Minecraft.m_91087_().f_91074_));
 		run("/heroselectorconfig maxPowers 2", "/addpower Dev", "click Batman");
 		assertEquals(List.of("fsang:kryptonian", "fsang:batman"), Main.POWERS.get("Dev"));
