@@ -8,7 +8,6 @@ public class HumanProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		assert Boolean.TRUE;
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		{

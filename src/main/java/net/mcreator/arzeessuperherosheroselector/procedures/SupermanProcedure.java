@@ -10,7 +10,6 @@ public class SupermanProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		assert Boolean.TRUE;
 		ArzeesSuperherosHeroSelectorModVariables.WorldVariables.get(world).ChosenHero = "fsang:kryptonian";
 		ArzeesSuperherosHeroSelectorModVariables.WorldVariables.get(world).syncData(world);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
