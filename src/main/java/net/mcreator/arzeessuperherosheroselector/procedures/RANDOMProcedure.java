@@ -10,7 +10,7 @@ public class RANDOMProcedure {
 		if (entity == null)
 			return;
 		double RandomNumber = 0;
-		RandomNumber = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 12);
+		RandomNumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 12);
 		if (RandomNumber == 1) {
 			SupermanProcedure.execute(world, x, y, z, entity);
 		} else if (RandomNumber == 2) {

@@ -10,7 +10,7 @@ public class RANDOMVILLAINProcedure {
 		if (entity == null)
 			return;
 		double RandomNumber = 0;
-		RandomNumber = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 6);
+		RandomNumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 		if (RandomNumber == 1) {
 			WolverineProcedure.execute(world, x, y, z, entity);
 		} else if (RandomNumber == 2) {
