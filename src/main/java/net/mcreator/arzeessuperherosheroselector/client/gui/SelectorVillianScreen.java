@@ -46,7 +46,6 @@ public class SelectorVillianScreen extends AbstractContainerScreen<SelectorVilli
 		this.f_97727_ = 202;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
 		menuStateUpdateActive = true;
@@ -89,9 +88,9 @@ public class SelectorVillianScreen extends AbstractContainerScreen<SelectorVilli
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		(guiGraphics).m_280614_(this.f_96547_, Component.m_237115_("gui.arzees_superheros_hero_selector.selector_villian.label_superhero_selector"), 86, 10, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.arzees_superheros_hero_selector.selector_villian.label_superhero_selector"), 86, 10, -12829636, false);
 		if (GetHumanStatusProcedure.execute(world))
-			(guiGraphics).m_280614_(this.f_96547_, Component.m_237115_("gui.arzees_superheros_hero_selector.selector_villian.label_warning_human_doesnt_have_powe"), 21, 146, -39373, false);
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.arzees_superheros_hero_selector.selector_villian.label_warning_human_doesnt_have_powe"), 21, 146, -39373, false);
 	}
 
 	@Override
