@@ -2,5 +2,5 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-	public static ResourceLocation parse(String location) { return new ResourceLocation(location.split(":")[0], location.split(":")[1]); }
+	public ResourceLocation(String location) { this(location.split(":")[0], location.split(":")[1]); }
 }

@@ -40,7 +40,7 @@ public class ConfirmHumanScreen extends AbstractContainerScreen<ConfirmHumanMenu
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("arzees_superheros_hero_selector:textures/screens/confirm_human.png");
+	private static final ResourceLocation texture = new ResourceLocation("arzees_superheros_hero_selector:textures/screens/confirm_human.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

@@ -56,7 +56,7 @@ public class SelectorScreen extends AbstractContainerScreen<SelectorMenu> implem
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("arzees_superheros_hero_selector:textures/screens/selector.png");
+	private static final ResourceLocation texture = new ResourceLocation("arzees_superheros_hero_selector:textures/screens/selector.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

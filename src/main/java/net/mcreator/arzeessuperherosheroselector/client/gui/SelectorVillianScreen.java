@@ -52,7 +52,7 @@ public class SelectorVillianScreen extends AbstractContainerScreen<SelectorVilli
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("arzees_superheros_hero_selector:textures/screens/selector_villian.png");
+	private static final ResourceLocation texture = new ResourceLocation("arzees_superheros_hero_selector:textures/screens/selector_villian.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
